@@ -37,8 +37,8 @@ public final class Launch {
         class_5321<class_52> key = new class_5321<>(class_2960.method_60655(parts[0], parts[1]));
         class_55.class_56 pool = new class_55.class_56();
         class_52.class_53 table = new class_52.class_53(pool);
-        LootTableEvents.MODIFY.invoke(listener -> listener.modifyLootTable(key, table, LootTableSource.VANILLA,
-                new class_7225.class_7874() { }));
+        class_7225.class_7874 registries = new class_7225.class_7874() { };
+        LootTableEvents.MODIFY.invoke(listener -> listener.modifyLootTable(key, table, LootTableSource.VANILLA, registries));
         return pool.bonusRolls() instanceof class_44 rolls ? rolls.value() : "none";
     }
 }
