@@ -18,8 +18,7 @@ final class ChineseGen extends FabricLanguageProvider {
     
     @Override
     public void generateTranslations(class_7225.class_7874 registries, TranslationBuilder b) {
-        String modName = "全部运气奖励";
-        b.add(LuckAllBonus.NAME_KEY, modName);
+        b.add(LuckAllBonus.NAME_KEY, "全部运气奖励");
         // The trailing line break and no-break space are kept in step with the English text.
         String desc = "每有1点运气，箱子战利品多1倍\n\u00a0";
         // The same description is written under both mod-list key styles.
